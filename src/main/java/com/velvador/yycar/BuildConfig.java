@@ -1,0 +1,5 @@
+package com.velvador.yycar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
